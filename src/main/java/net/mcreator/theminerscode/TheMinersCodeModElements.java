@@ -1,0 +1,48 @@
+package net.mcreator.theminerscode;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class TheMinersCodeModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+
+	public TheMinersCodeModElements() throws ReflectiveOperationException {
+		List<ModElement> elements = new ArrayList<>();
+		Type tag = Type.getType(ModElement.Tag.class);
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+				if (annotation.getAnnotationType().equals(tag))
+					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(TheMinersCodeModElements.class)
+							.newInstance(this));
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		elements.forEach(ModElement::initElements);
+	}
+
+	public abstract static class ModElement {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final TheMinersCodeModElements elements;
+		protected final int sortid;
+
+		public ModElement(TheMinersCodeModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public abstract void initElements();
+	}
+}
