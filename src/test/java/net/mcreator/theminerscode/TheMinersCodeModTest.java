@@ -37,6 +37,7 @@ public class TheMinersCodeModTest {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> names.add(item.getRegistryName()));
 		assertEquals("[ruby_block, ruby_block, ruby, ruby_armor_helmet, ruby_armor_chestplate, ruby_armor_leggings, ruby_armor_boots, ruby_sword, "
 				+ "ruby_pickaxe, ruby_axe, ruby_shovel, ruby_hoe]", names.toString().replace("the_miners_code:", ""));
+		assertSame(ItemGroup.field_78026_f, RubyItem.block.group);
 		for (Class<?> element : asList(RubyBlockBlock.class, RubyItem.class, RubyArmorItem.class, RubySwordItem.class, RubyPickaxeItem.class,
 				RubyAxeItem.class, RubyShovelItem.class, RubyHoeItem.class))
 			for (Field field : element.getFields())
