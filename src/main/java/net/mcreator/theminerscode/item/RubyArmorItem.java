@@ -57,8 +57,7 @@ public class RubyArmorItem extends TheMinersCodeModElements.ModElement {
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Looked up from the Forge sound registry by name on each call, not cached.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
