@@ -27,7 +27,7 @@ public class TheMinersCodeModTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		ModLoader.load(new File("target/classes"));
-		RUBY = new ItemStack(RubyItem.block);
+		RUBY = new ItemStack(RubyItem.item);
 	}
 
 	@Test
@@ -37,7 +37,7 @@ public class TheMinersCodeModTest {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> names.add(item.getRegistryName()));
 		assertEquals("[ruby_block, ruby_block, ruby, ruby_armor_helmet, ruby_armor_chestplate, ruby_armor_leggings, ruby_armor_boots, ruby_sword, "
 				+ "ruby_pickaxe, ruby_axe, ruby_shovel, ruby_hoe]", names.toString().replace("the_miners_code:", ""));
-		assertSame(ItemGroup.field_78026_f, RubyItem.block.group);
+		assertSame(ItemGroup.field_78026_f, RubyItem.item.group);
 		for (Class<?> element : asList(RubyBlockBlock.class, RubyItem.class, RubyArmorItem.class, RubySwordItem.class, RubyPickaxeItem.class,
 				RubyAxeItem.class, RubyShovelItem.class, RubyHoeItem.class))
 			for (Field field : element.getFields())
@@ -54,7 +54,7 @@ public class TheMinersCodeModTest {
 		assertEquals("[5.0, 6.0, 0, 15, the_miners_code:ruby_block, 1]", asList(properties.hardness, properties.resistance,
 				properties.lightLevel.applyAsInt(new BlockState()), block.func_200011_d(null, null, null), drop.func_77973_b().getRegistryName(),
 				drop.func_190916_E()).toString());
-		List<ItemStack> rubies = asList(new ItemStack(RubyItem.block, 2));
+		List<ItemStack> rubies = asList(new ItemStack(RubyItem.item, 2));
 		assertEquals(rubies, block.func_220076_a(null, new LootContext.Builder(rubies)));
 	}
 
@@ -94,15 +94,15 @@ public class TheMinersCodeModTest {
 
 	@Test
 	public void rubyToolsHaveTheirOwnTiers() {
-		assertEquals("[350, 5.0, 1.0, 2, 11, false, true]", tier(RubyPickaxeItem.block));
-		assertEquals("[350, 8.0, 7.0, 0, 7, true, true]", tier(RubyAxeItem.block));
-		assertEquals("[350, 4.0, 2.5, 0, 9, true, true]", tier(RubyShovelItem.block));
-		assertEquals("[350, 5.0, -1.0, 0, 7, true, true]", tier(RubyHoeItem.block));
+		assertEquals("[350, 5.0, 1.0, 2, 11, false, true]", tier(RubyPickaxeItem.item));
+		assertEquals("[350, 8.0, 7.0, 0, 7, true, true]", tier(RubyAxeItem.item));
+		assertEquals("[350, 4.0, 2.5, 0, 9, true, true]", tier(RubyShovelItem.item));
+		assertEquals("[350, 5.0, -1.0, 0, 7, true, true]", tier(RubyHoeItem.item));
 	}
 
 	@Test
 	public void rubySwordTakesOneDamageInARecipeUntilItBreaks() {
-		Item sword = RubySwordItem.block;
+		Item sword = RubySwordItem.item;
 		assertEquals("[350, 0.0, 4.0, 0, 2, true, false]", tier(sword));
 		assertTrue(sword.group == ItemGroup.field_78037_j && sword.func_77634_r() && !sword.isRepairable(RUBY));
 		ItemStack stack = new ItemStack(sword), used = sword.getContainerItem(stack);

@@ -62,8 +62,8 @@ public class RubyArmorItem extends TheMinersCodeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads RubyItem.block when called, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				// Reads RubyItem.item when called, so that item must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 
 			// OnlyIn(Dist.CLIENT) strips this method on a dedicated server, so call it only from

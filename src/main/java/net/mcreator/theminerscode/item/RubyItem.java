@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMinersCodeModElements.ModElement.Tag
 public class RubyItem extends TheMinersCodeModElements.ModElement {
 	@ObjectHolder("the_miners_code:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(TheMinersCodeModElements instance) {
 		super(instance, 2);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMinersCodeModElements.ModElement.Tag
 public class RubyPickaxeItem extends TheMinersCodeModElements.ModElement {
 	@ObjectHolder("the_miners_code:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(TheMinersCodeModElements instance) {
 		super(instance, 11);
 	}
@@ -44,7 +44,7 @@ public class RubyPickaxeItem extends TheMinersCodeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Unlike the other ruby tools, this returns Ingredient.field_193370_a, not one
-				// built from RubyItem.block.
+				// built from RubyItem.item.
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMinersCodeModElements.ModElement.Tag
 public class RubyShovelItem extends TheMinersCodeModElements.ModElement {
 	@ObjectHolder("the_miners_code:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(TheMinersCodeModElements instance) {
 		super(instance, 13);
 	}
@@ -43,8 +43,8 @@ public class RubyShovelItem extends TheMinersCodeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on each call and is null until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				// RubyItem.item is read on each call and is null until that item is registered.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMinersCodeModElements.ModElement.Tag
 public class RubySwordItem extends TheMinersCodeModElements.ModElement {
 	@ObjectHolder("the_miners_code:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(TheMinersCodeModElements instance) {
 		super(instance, 10);
 	}
@@ -42,7 +42,7 @@ public class RubySwordItem extends TheMinersCodeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
