@@ -19,7 +19,7 @@ public class RubyHoeItem extends TheMinersCodeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Own tier instance, with the same 350 and 7 as the axe and shovel but different float
+		// Own tier instance, with the same 350 and 7 as the axe but different float
 		// values.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
